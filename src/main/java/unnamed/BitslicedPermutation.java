@@ -5,7 +5,7 @@
  * of the words. The code has no branches or loops, so every call executes the same statements
  * whatever the values are. Many fields act as both inputs and scratch registers and are reassigned
  * several times, so statement order fixes which value each read sees. A caller constructs the
- * object with a State and then calls permute; each later call applies the circuit again to the
+ * object with a State and then calls transform; each later call applies the circuit again to the
  * words left by the previous one.
  */
 package unnamed;
@@ -17,13 +17,13 @@ package unnamed;
 final class BitslicedPermutation implements BlockTransform {
     /**
      * Aliased with the caller's State object, because only the reference is stored, so every write
-     * in permute is visible to whoever else holds that object.
+     * in transform is visible to whoever else holds that object.
      */
     private State s;
     
     /**
      * Keeps the given reference as is. A null argument is accepted here, but the first statement
-     * of permute would then throw NullPointerException.
+     * of transform would then throw NullPointerException.
      */
     BitslicedPermutation(State input) {
         s = input;        
@@ -34,7 +34,7 @@ final class BitslicedPermutation implements BlockTransform {
      * through them. The only effect is the mutation of s.
      */
     @Override
-    public final void permute(byte[] data, byte[] parameters) {
+    public final void transform(byte[] data, byte[] parameters) {
 
         // The first four statements read x83, x81, x164 and x140 as they were before the call, so
         // these act as inputs. Their combined value, ((x83 ^ x81) with bits cleared where x164 is

@@ -18,7 +18,7 @@ final class BitslicedRound2 implements BlockTransform {
     }
 
     @Override
-    public final void apply(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
             // bo is a temporary here. It is folded into bT on the next line and then overwritten
             // at once.
             state.bo = (state.D & ~state.T);

@@ -14,7 +14,7 @@ final class BitslicedSbox implements BlockTransform {
     private SboxState state;
 
     /**
-     * The state is stored as given, not copied, so changes made by process are visible to every
+     * The state is stored as given, not copied, so changes made by transform are visible to every
      * holder of the same object.
      */
     BitslicedSbox(SboxState state) {
@@ -26,7 +26,7 @@ final class BitslicedSbox implements BlockTransform {
      * shared state, in place. The arguments are not read.
      */
     @Override
-    public final void process(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // The order of these assignments is essential. Many words serve both as temporaries and as
         // results, and a word is often read only a few steps before it is overwritten. Moving a
         // line across a later write to one of its operands silently changes the output.
