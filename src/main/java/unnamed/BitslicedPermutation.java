@@ -37,7 +37,7 @@ final class BitslicedPermutation implements BlockTransform {
     public final void transform(byte[] data, byte[] parameters) {
 
         // The first four statements read x83, x81, x164 and x140 as they were before the call, so
-        // these act as inputs. Their combined value, ((x83 ^ x81) with bits cleared where x164 is
+        // these act as inputs. Their combined value, (~(x83 ^ x81) with bits cleared where x164 is
         // 0) ^ x140, is folded into x31 at 21 before x83 is reused as scratch at 22.
         s.x83 ^= s.x81;
         // The pattern ~a & b keeps the bits of b where a is 0. For example, a = 0b0110 and b =

@@ -477,7 +477,7 @@ final class BitslicedSbox implements BlockTransform {
         state.w144 = state.w144 & ~state.w62;
         state.w144 = state.w147 ^ state.w144;
         state.w41 = state.w144 ^ state.w41;
-        // w33 & w41 is computed into six different words at lines 411, 412, 414, 417 and 418. Each
+        // w33 & w41 is computed into five different words at lines 411, 412, 414, 417 and 418. Each
         // word gets its own later use, so removing a copy requires checking its readers.
         state.w144 = state.w33 & state.w41;
         state.w147 = state.w33 & state.w41;

@@ -352,7 +352,7 @@ final class CipherRound implements BlockTransform {
         s.word100 = s.word100 & ~s.word121;
         s.word100 = s.word122 ^ s.word100;
         s.word102 ^= s.word100;
-        // Where word123 has a 1 bit the masked value is cleared before word171 is XORed in, so in
+        // Where word123 has a 0 bit the masked value is cleared before word171 is XORed in, so in
         // those positions word135 receives word171 alone.
         s.word102 = s.word123 & ~s.word102;
         s.word102 ^= s.word171;
