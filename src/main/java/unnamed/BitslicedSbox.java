@@ -32,24 +32,24 @@ final class BitslicedSbox implements BlockTransform {
         // line across a later write to one of its operands silently changes the output.
         state.w160 = state.w120 ^ state.w160;
         // w160 is finished here from the old w120 and w25 before w120 is reused as a temporary
-        // from line 24 on.
+        // from line 49 on.
         state.w160 = state.w160 ^ state.w25;
         // Lines of the form "wX = t ^ wX" fold a computed term into the existing value of wX
         // instead of replacing it. The earlier contents of such words are therefore inputs as well
         // as outputs.
         state.w148 = state.w160 ^ state.w148;
         state.w121 = state.w25 & state.w121;
-        // w150 is read here for the last time in its incoming form. Line 22 overwrites it with w1
+        // w150 is read here for the last time in its incoming form. Line 45 overwrites it with w1
         // ^ w55, and every later read sees that new value.
         state.w121 = state.w150 ^ state.w121;
         state.w150 = state.w1 ^ state.w55;
         state.w160 = state.w150 ^ state.w39;
-        // This OR is computed again at line 27 because line 25 consumes the first result. The two
+        // This OR is computed again at line 54 because line 50 consumes the first result. The two
         // copies cannot be merged without keeping an extra temporary.
         state.w120 = state.w39 | state.w150;
         state.w120 = state.w150 ^ state.w120;
-        // w73 takes its update here, and w120 then gets a fresh value. Line 36 reads this updated
-        // w73 before line 37 overwrites it.
+        // w73 takes its update here, and w120 then gets a fresh value. Line 63 reads this updated
+        // w73 before line 66 overwrites it.
         state.w73 = state.w120 ^ state.w73;
         state.w120 = state.w39 | state.w150;
         state.w120 = state.w120 & ~state.w63;
@@ -62,20 +62,20 @@ final class BitslicedSbox implements BlockTransform {
         state.w120 = state.w47 | state.w120;
         state.w120 = state.w73 ^ state.w120;
         // From here on w73 is a temporary built from w1, w17 and w25. It no longer holds the value
-        // folded in at line 26.
+        // folded in at line 53.
         state.w73 = state.w1 ^ state.w17;
         state.w73 = state.w73 & state.w25;
         state.w73 = state.w147 ^ state.w73;
         state.w73 = state.w63 & ~state.w73;
         state.w73 = state.w121 ^ state.w73;
         state.w99 = state.w73 ^ state.w99;
-        // w26 is updated from the just-updated w99. Lines 44 and 45 must read the new w26, so they
+        // w26 is updated from the just-updated w99. Lines 75 and 76 must read the new w26, so they
         // have to stay after this line.
         state.w26 = state.w99 ^ state.w26;
         state.w99 = state.w26 & ~state.w42;
         state.w73 = state.w42 | state.w26;
-        // w147 is first reused as the shared product w55 & w1. Lines 47, 50, 53, 63 and 65 all
-        // read this value before line 125 replaces it.
+        // w147 is first reused as the shared product w55 & w1. Lines 80, 83, 86, 98 and 100 all
+        // read this value before line 170 replaces it.
         state.w147 = state.w55 & state.w1;
         state.w138 = state.w147 & state.w63;
         state.w138 = state.w141 ^ state.w138;
@@ -88,8 +88,8 @@ final class BitslicedSbox implements BlockTransform {
         state.w135 = state.w63 | state.w135;
         state.w135 = state.w160 ^ state.w135;
         state.w85 = state.w135 ^ state.w85;
-        // w85 takes a partial term here. Line 61 later turns it into a temporary, after w58 has
-        // been updated at line 60.
+        // w85 takes a partial term here. Line 96 later turns it into a temporary, after w58 has
+        // been updated at line 95.
         state.w85 = state.w85 | state.w31;
         state.w85 = state.w72 ^ state.w85;
         state.w58 = state.w85 ^ state.w58;
@@ -104,7 +104,7 @@ final class BitslicedSbox implements BlockTransform {
         state.w138 = state.w150 ^ state.w138;
         state.w138 = state.w138 | state.w31;
         state.w138 = state.w120 ^ state.w138;
-        // w60 is updated before the block from line 73 to 118. That block reads it many times
+        // w60 is updated before the block from line 110 to 161. That block reads it many times
         // together with w6, w14 and w38, so the update has to come first.
         state.w60 = state.w138 ^ state.w60;
         state.w138 = state.w6 & state.w60;
@@ -113,8 +113,8 @@ final class BitslicedSbox implements BlockTransform {
         state.w120 = state.w60 ^ state.w120;
         state.w111 = state.w60 ^ state.w111;
         state.w150 = state.w60 & ~state.w38;
-        // w89 and the w150 at line 80 receive the same value, w6 & (w60 & ~w38). w89 keeps its
-        // copy while w150 is changed further from line 81 on.
+        // w89 and the w150 at line 119 receive the same value, w6 & (w60 & ~w38). w89 keeps its
+        // copy while w150 is changed further from line 120 on.
         state.w89 = state.w6 & state.w150;
         state.w150 = state.w6 & state.w150;
         state.w150 = state.w60 ^ state.w150;
@@ -128,8 +128,8 @@ final class BitslicedSbox implements BlockTransform {
         state.w141 = state.w6 & state.w141;
         state.w141 = state.w14 & ~state.w141;
         state.w141 = state.w111 ^ state.w141;
-        // w111 is reused three times in this block, as w38 | w60, then as w38 & w60 at line 99,
-        // and as part of the term at line 182. Each read relies on whichever assignment came last.
+        // w111 is reused three times in this block, as w38 | w60, then as w38 & w60 at line 140,
+        // and as part of the term at line 239. Each read relies on whichever assignment came last.
         state.w111 = state.w38 | state.w60;
         state.w106 = state.w6 & ~state.w111;
         state.w138 = state.w111 ^ state.w138;
@@ -151,7 +151,7 @@ final class BitslicedSbox implements BlockTransform {
         state.w92 = state.w111 ^ state.w92;
         state.w92 = state.w14 & state.w92;
         state.w92 = state.w159 ^ state.w92;
-        // w159 is consumed at line 106 before being redefined here as w38 ^ w60. Swapping these
+        // w159 is consumed at line 147 before being redefined here as w38 ^ w60. Swapping these
         // lines changes w110.
         state.w159 = state.w38 ^ state.w60;
         state.w136 = state.w6 & ~state.w159;
@@ -165,8 +165,8 @@ final class BitslicedSbox implements BlockTransform {
         state.w157 = state.w157 & ~state.w31;
         state.w157 = state.w145 ^ state.w157;
         state.w10 = state.w157 ^ state.w10;
-        // Here w147 is read as w55 & w1 from line 46, and the same step overwrites it. Everything
-        // after line 125 sees the new meaning.
+        // Here w147 is read as w55 & w1 from line 79, and the same step overwrites it. Everything
+        // after line 170 sees the new meaning.
         state.w147 = state.w55 & ~state.w147;
         state.w147 = state.w39 | state.w147;
         state.w147 = state.w154 ^ state.w147;
@@ -180,7 +180,7 @@ final class BitslicedSbox implements BlockTransform {
         state.w70 = state.w64 ^ state.w70;
         state.w8 = state.w70 ^ state.w8;
         // These lines precompute the four products of w8 with w32 and their complements. Several
-        // names hold identical values, for example lines 138, 141 and 144, and lines 137 and 145.
+        // names hold identical values, for example lines 187, 190 and 193, and lines 186 and 194.
         // Each copy is later changed in a different way, so they are not interchangeable after
         // this block.
         state.w70 = state.w8 & ~state.w32;
@@ -198,7 +198,7 @@ final class BitslicedSbox implements BlockTransform {
         state.w126 = state.w121 ^ state.w126;
         state.w151 = state.w126 ^ state.w151;
         // w30 is updated here and then drives the long run of combinations with w0 and w54 up to
-        // line 204.
+        // line 262.
         state.w30 = state.w151 ^ state.w30;
         state.w89 = state.w30 | state.w89;
         state.w89 = state.w120 ^ state.w89;
@@ -207,8 +207,8 @@ final class BitslicedSbox implements BlockTransform {
         state.w155 = state.w30 | state.w155;
         state.w155 = state.w97 ^ state.w155;
         state.w143 = state.w30 ^ state.w143;
-        // w97 = w0 | w30, so w108 at line 160 reduces to w0 & ~w30, the same value as w81 at line
-        // 172. Both are kept because they feed different later chains.
+        // w97 = w0 | w30, so w108 at line 213 reduces to w0 & ~w30, the same value as w81 at line
+        // 227. Both are kept because they feed different later chains.
         state.w97 = state.w0 | state.w30;
         state.w108 = state.w97 & ~state.w30;
         state.w120 = state.w54 & ~state.w108;
@@ -216,8 +216,8 @@ final class BitslicedSbox implements BlockTransform {
         state.w151 = state.w54 & ~state.w97;
         state.w151 = state.w97 ^ state.w151;
         state.w126 = state.w54 & ~state.w97;
-        // w121 is overwritten here as w0 & w30. Its earlier value, from line 41, was read at line
-        // 149 and must not be needed after this point.
+        // w121 is overwritten here as w0 & w30. Its earlier value, from line 70, was read at line
+        // 198 and must not be needed after this point.
         state.w121 = state.w0 & state.w30;
         state.w91 = state.w54 & state.w121;
         state.w91 = state.w0 ^ state.w91;
@@ -226,8 +226,8 @@ final class BitslicedSbox implements BlockTransform {
         state.w136 = state.w30 ^ state.w136;
         state.w81 = state.w0 & ~state.w30;
         state.w126 = state.w81 ^ state.w126;
-        // Lines 174, 176, 178, 179 and 181 all start from w54 & w81, and line 181 overwrites w81
-        // itself. This is why line 181 comes last of the five.
+        // Lines 231, 233, 235, 236 and 238 all start from w54 & w81, and line 238 overwrites w81
+        // itself. This is why line 238 comes last of the five.
         state.w119 = state.w54 & state.w81;
         state.w77 = state.w81 ^ state.w54;
         state.w87 = state.w54 & state.w81;
@@ -251,7 +251,7 @@ final class BitslicedSbox implements BlockTransform {
         state.w161 = state.w92 ^ state.w161;
         state.w110 = state.w110 & ~state.w30;
         state.w110 = state.w66 ^ state.w110;
-        // w66 is read at line 118 and line 196 before it is redefined here as w0 ^ w30.
+        // w66 is read at line 161 and line 253 before it is redefined here as w0 ^ w30.
         state.w66 = state.w0 ^ state.w30;
         state.w92 = state.w54 & ~state.w66;
         state.w164 = state.w66 ^ state.w164;
@@ -278,7 +278,7 @@ final class BitslicedSbox implements BlockTransform {
         state.w90 = state.w33 & ~state.w90;
         state.w90 = state.w148 ^ state.w90;
         state.w12 = state.w90 ^ state.w12;
-        // w104 depends on w2 as it was on entry. w2 is only updated at line 651, so this line has
+        // w104 depends on w2 as it was on entry. w2 is only updated at line 733, so this line has
         // to remain before that.
         state.w104 = state.w104 & ~state.w2;
         state.w104 = state.w139 ^ state.w104;
@@ -286,7 +286,7 @@ final class BitslicedSbox implements BlockTransform {
         state.w80 = state.w56 | state.w80;
         state.w80 = state.w124 ^ state.w80;
         // w37 is updated once here and then serves as the common factor for the many "w37 & wX"
-        // and "w37 & ~wX" steps that follow, up to line 714.
+        // and "w37 & ~wX" steps that follow, up to line 798.
         state.w37 = state.w80 ^ state.w37;
         state.w68 = state.w37 & state.w68;
         state.w68 = state.w18 ^ state.w68;
@@ -313,7 +313,7 @@ final class BitslicedSbox implements BlockTransform {
         state.w84 = state.w37 & ~state.w84;
         state.w84 = state.w69 ^ state.w84;
         state.w68 = state.w84 ^ state.w68;
-        // w16 is updated from the w68 chain. The block up to line 315 then combines w8, w16, w24,
+        // w16 is updated from the w68 chain. The block up to line 379 then combines w8, w16, w24,
         // w32 and w0, so all of those must already be final.
         state.w16 = state.w68 ^ state.w16;
         state.w68 = state.w32 & state.w16;
@@ -388,7 +388,7 @@ final class BitslicedSbox implements BlockTransform {
         state.w107 = state.w107 & ~state.w61;
         state.w107 = state.w78 ^ state.w107;
         state.w22 = state.w107 ^ state.w22;
-        // w22, updated at line 326, now gates the results for w29, w33, w51 and w55 below.
+        // w22, updated at line 390, now gates the results for w29, w33, w51 and w55 below.
         state.w111 = state.w22 & ~state.w111;
         state.w111 = state.w110 ^ state.w111;
         state.w29 = state.w111 ^ state.w29;
@@ -435,7 +435,7 @@ final class BitslicedSbox implements BlockTransform {
         state.w11 = state.w97 ^ state.w11;
         state.w65 = state.w65 & ~state.w62;
         state.w65 = state.w154 ^ state.w65;
-        // w31 changes here. From line 372 on it pairs with w55, which was updated at line 338, so
+        // w31 changes here. From line 441 on it pairs with w55, which was updated at line 403, so
         // both updates must come first.
         state.w31 = state.w65 ^ state.w31;
         state.w65 = state.w31 | state.w55;
@@ -477,7 +477,7 @@ final class BitslicedSbox implements BlockTransform {
         state.w144 = state.w144 & ~state.w62;
         state.w144 = state.w147 ^ state.w144;
         state.w41 = state.w144 ^ state.w41;
-        // w33 & w41 is computed into five different words at lines 411, 412, 414, 417 and 418. Each
+        // w33 & w41 is computed into five different words at lines 482, 483, 485, 488 and 489. Each
         // word gets its own later use, so removing a copy requires checking its readers.
         state.w144 = state.w33 & state.w41;
         state.w147 = state.w33 & state.w41;
@@ -492,7 +492,7 @@ final class BitslicedSbox implements BlockTransform {
         state.w79 = state.w120 ^ state.w79;
         state.w79 = state.w79 & ~state.w46;
         state.w79 = state.w159 ^ state.w79;
-        // w61 is updated only after w79 is complete. Line 425 immediately reuses w79 for w61 ^
+        // w61 is updated only after w79 is complete. Line 498 immediately reuses w79 for w61 ^
         // w31.
         state.w61 = state.w79 ^ state.w61;
         state.w79 = state.w61 ^ state.w31;
@@ -567,7 +567,7 @@ final class BitslicedSbox implements BlockTransform {
         state.w164 = state.w96 ^ state.w44;
         state.w112 = state.w164 ^ state.w112;
         state.w102 = state.w112 ^ state.w102;
-        // w3 is updated here, and line 497 reads it at once.
+        // w3 is updated here, and line 572 reads it at once.
         state.w3 = state.w102 ^ state.w3;
         state.w106 = state.w106 & ~state.w3;
         state.w102 = state.w3 & state.w33;
@@ -575,7 +575,7 @@ final class BitslicedSbox implements BlockTransform {
         state.w159 = state.w129 ^ state.w159;
         state.w135 = state.w159 ^ state.w135;
         state.w118 = state.w135 ^ state.w118;
-        // w5 is updated before it is paired with w51 at lines 504 to 509.
+        // w5 is updated before it is paired with w51 at lines 580 to 585.
         state.w5 = state.w118 ^ state.w5;
         state.w118 = state.w5 ^ state.w51;
         state.w135 = state.w5 | state.w51;
@@ -591,8 +591,8 @@ final class BitslicedSbox implements BlockTransform {
         state.w117 = state.w60 | state.w117;
         state.w117 = state.w81 ^ state.w117;
         state.w23 = state.w117 ^ state.w23;
-        // w79 (w61 ^ w31) is masked by the new w23 from line 517, so line 518 must follow line
-        // 517.
+        // w79 (w61 ^ w31) is masked by the new w23 from line 593, so line 596 must follow line
+        // 593.
         state.w79 = state.w79 & ~state.w23;
         state.w117 = state.w36 & ~state.w123;
         state.w117 = state.w123 ^ state.w117;
@@ -604,7 +604,7 @@ final class BitslicedSbox implements BlockTransform {
         state.w127 = state.w37 & ~state.w127;
         state.w127 = state.w82 ^ state.w127;
         state.w125 = state.w127 ^ state.w125;
-        // w4 is updated here. Nearly every step up to line 647 reads this new w4.
+        // w4 is updated here. Nearly every step up to line 727 reads this new w4.
         state.w4 = state.w125 ^ state.w4;
         state.w149 = state.w4 | state.w149;
         state.w149 = state.w153 ^ state.w149;
@@ -658,7 +658,7 @@ final class BitslicedSbox implements BlockTransform {
         state.w98 = state.w158 ^ state.w98;
         state.w158 = state.w58 & ~state.w98;
         state.w158 = state.w149 ^ state.w158;
-        // w63 changes here. It is read at lines 817 onward, so those reads see the updated value.
+        // w63 changes here. It is read at lines 905 onward, so those reads see the updated value.
         state.w63 = state.w158 ^ state.w63;
         state.w98 = state.w98 & ~state.w58;
         state.w98 = state.w149 ^ state.w98;
@@ -728,7 +728,7 @@ final class BitslicedSbox implements BlockTransform {
         state.w93 = state.w37 & ~state.w93;
         state.w93 = state.w88 ^ state.w93;
         state.w74 = state.w93 ^ state.w74;
-        // w2 is updated only here. Any earlier use of w2, such as line 223, sees its incoming
+        // w2 is updated only here. Any earlier use of w2, such as line 283, sees its incoming
         // value.
         state.w2 = state.w74 ^ state.w2;
         state.w74 = state.w26 & ~state.w2;
@@ -794,7 +794,7 @@ final class BitslicedSbox implements BlockTransform {
         state.w88 = state.w88 ^ state.w40;
         state.w110 = state.w88 ^ state.w110;
         // This is the last use of w37 in this method. w113 and w130 are combined before w130 is
-        // overwritten at line 716.
+        // overwritten at line 800.
         state.w113 = state.w113 & ~state.w37;
         state.w113 = state.w133 ^ state.w113;
         state.w130 = state.w113 & ~state.w130;
@@ -802,7 +802,7 @@ final class BitslicedSbox implements BlockTransform {
         state.w140 = state.w59 & state.w130;
         state.w140 = state.w18 ^ state.w140;
         // w34 is updated here and then gates the w26, w10 and w86 combinations that run to line
-        // 811.
+        // 898.
         state.w34 = state.w140 ^ state.w34;
         state.w103 = state.w34 | state.w103;
         state.w103 = state.w85 ^ state.w103;
@@ -832,7 +832,7 @@ final class BitslicedSbox implements BlockTransform {
         state.w152 = state.w81 ^ state.w152;
         state.w152 = state.w50 & ~state.w152;
         state.w152 = state.w103 ^ state.w152;
-        // w47 is updated here. Line 750 reads it immediately together with w65.
+        // w47 is updated here. Line 837 reads it immediately together with w65.
         state.w47 = state.w152 ^ state.w47;
         state.w152 = state.w47 & state.w65;
         state.w101 = state.w101 & ~state.w34;
@@ -1002,7 +1002,7 @@ final class BitslicedSbox implements BlockTransform {
         state.w138 = state.w67 ^ state.w138;
         state.w81 = state.w138 ^ state.w81;
         // w43 is updated here and combines with w5, w51, w112, w118, w121, w129, w135, w159 and
-        // w164 up to line 1003.
+        // w164 up to line 1095.
         state.w43 = state.w81 ^ state.w43;
         state.w81 = state.w135 & ~state.w43;
         state.w138 = state.w135 & ~state.w43;
@@ -1075,7 +1075,7 @@ final class BitslicedSbox implements BlockTransform {
         state.w104 = state.w35 & ~state.w104;
         state.w104 = state.w67 ^ state.w104;
         state.w159 = state.w104 ^ state.w159;
-        // The chains that end at w46, w6 (line 996) and w20 (line 1004) each fold in one finished
+        // The chains that end at w46, w6 (line 1088) and w20 (line 1096) each fold in one finished
         // term. These chains share temporaries, so their relative order must be kept.
         state.w46 = state.w159 ^ state.w46;
         state.w159 = state.w43 | state.w51;
