@@ -38,7 +38,7 @@ final class BitslicedPermutation implements BlockTransform {
 
         // The first four statements read x83, x81, x164 and x140 as they were before the call, so
         // these act as inputs. Their combined value, (~(x83 ^ x81) with bits cleared where x164 is
-        // 0) ^ x140, is folded into x31 at 21 before x83 is reused as scratch at 22.
+        // 0) ^ x140, is folded into x31 at 47 before x83 is reused as scratch at 51.
         s.x83 ^= s.x81;
         // The pattern ~a & b keeps the bits of b where a is 0. For example, a = 0b0110 and b =
         // 0b0011 give 0b0001. The same pattern recurs throughout the circuit.
@@ -46,7 +46,7 @@ final class BitslicedPermutation implements BlockTransform {
         s.x83 ^= s.x140;
         s.x31 ^= s.x83;
         // From here x31 carries the folded result, and x83, x140 and x81 are reassigned. Their
-        // earlier values have already been consumed at 18 to 20, and moving these writes above
+        // earlier values have already been consumed at 42 to 46, and moving these writes above
         // those reads would change the output.
         s.x83 = s.x15 | s.x31;
         s.x140 = s.x63 | s.x31;
@@ -70,13 +70,13 @@ final class BitslicedPermutation implements BlockTransform {
         s.x181 = s.x179 | s.x31;
         s.x182 = s.x181 & s.x39;
         s.x182 ^= s.x179;
-        // x147 absorbs x181 while it still equals x179 | x31. The mask with x39 at 45 must come
+        // x147 absorbs x181 while it still equals x179 | x31. The mask with x39 at 76 must come
         // after this read.
         s.x147 ^= s.x181;
         s.x181 = s.x181 & s.x39;
         s.x181 ^= s.x155;
         s.x179 = ~s.x179 & s.x39;
-        // x155 held x31 ^ x63 for every use from 27 to 46. It is reused as (x31 & x39) ^ x63 only
+        // x155 held x31 ^ x63 for every use from 56 to 77. It is reused as (x31 & x39) ^ x63 only
         // after the last of those reads.
         s.x155 = s.x31 & s.x39;
         s.x155 ^= s.x63;
@@ -95,7 +95,7 @@ final class BitslicedPermutation implements BlockTransform {
         s.x187 = s.x39 ^ s.x184;
 
         // This block mixes x24 into x145 and carries the result through x188 and x120. It updates
-        // x107 and x37 (68) and x89 (76); x37 and x89 are used as masks further down.
+        // x107 and x37 (105) and x89 (115); x37 and x89 are used as masks further down.
         s.x145 ^= s.x24;
         s.x188 = s.x145 & s.x149;
         s.x188 ^= s.x62;
@@ -107,15 +107,15 @@ final class BitslicedPermutation implements BlockTransform {
         s.x120 = ~s.x120 & s.x40;
         s.x120 ^= s.x77;
         // Clears every bit of x120 where the pre-update x32 is set. x32 itself is only changed at
-        // 592.
+        // 655.
         s.x120 = ~s.x32 & s.x120;
         s.x25 ^= s.x145;
         s.x103 ^= s.x25;
         s.x120 ^= s.x103;
         s.x89 ^= s.x120;
 
-        // x0 is narrowed to the bits where x129 is 0. This masked value is read at 148 and 470
-        // before x0 is reassigned at 504.
+        // x0 is narrowed to the bits where x129 is 0. This masked value is read at 194 and 531
+        // before x0 is reassigned at 567.
         s.x0 = ~s.x129 & s.x0;
         s.x169 ^= s.x0;
         s.x109 ^= s.x169;
@@ -156,7 +156,7 @@ final class BitslicedPermutation implements BlockTransform {
         s.x141 = s.x37 | s.x7;
         s.x52 = ~s.x37 & s.x141;
         s.x137 = s.x37 & s.x7;
-        // x78 is reused only after its earlier value (98 to 99) was read at 105.
+        // x78 is reused only after its earlier value (140 to 141) was read at 147.
         s.x78 = ~s.x7 & s.x37;
         s.x79 = s.x79 & s.x42;
         s.x79 = s.x106 ^ s.x79;
@@ -190,7 +190,7 @@ final class BitslicedPermutation implements BlockTransform {
         s.x27 = s.x27 ^ s.x3;
         s.x144 = s.x144 ^ s.x27;
         s.x21 = s.x21 ^ s.x144;
-        // Reads x0 in the form masked at 78, not the value x0 had on entry.
+        // Reads x0 in the form masked at 119, not the value x0 had on entry.
         s.x19 = ~s.x0 & s.x19;
         s.x19 = ~s.x19 & s.x117;
         s.x19 = s.x131 ^ s.x19;
@@ -283,7 +283,7 @@ final class BitslicedPermutation implements BlockTransform {
         s.x51 ^= s.x57;
         s.x57 = s.x30 & s.x38;
         s.x57 = s.x91 ^ s.x57;
-        // x57 was reassigned at 238 to 239 after its previous value went into x51 at 237. This
+        // x57 was reassigned at 284 to 285 after its previous value went into x51 at 283. This
         // line therefore combines x54 with (x30 & x38) ^ x91, not with the x51 contribution.
         s.x91 = s.x54 & ~s.x57;
         s.x91 = s.x91 ^ s.x65;
@@ -332,7 +332,7 @@ final class BitslicedPermutation implements BlockTransform {
         s.x140 = s.x140 ^ s.x179;
         s.x140 = s.x89 & ~s.x140;
         s.x140 = s.x85 ^ s.x140;
-        // Updates x86 with the folded x140 chain. The new x86 is the mask used from 816 to 848.
+        // Updates x86 with the folded x140 chain. The new x86 is the mask used from 885 to 917.
         s.x86 = s.x86 ^ s.x140;
         s.x140 = s.x147 & s.x55;
         s.x140 = s.x63 ^ s.x140;
@@ -357,12 +357,12 @@ final class BitslicedPermutation implements BlockTransform {
         s.x180 = ~s.x180 & s.x55;
         s.x180 = s.x63 ^ s.x180;
         s.x187 = s.x180 ^ s.x187;
-        // This line and 285, 320 and 327 apply x89 as the last selector. In the first three the
-        // folded value is complemented (x89 & ~v); at 327 it is not.
+        // This line and 333, 373 and 380 apply x89 as the last selector. In the first three the
+        // folded value is complemented (x89 & ~v); at 380 it is not.
         s.x187 = s.x89 & ~s.x187;
         s.x187 = s.x187 ^ s.x182;
-        // XORs in x56 as it stands at this point; x56 is reassigned only from 631 onward. x187
-        // keeps this value and is paired with x22 at 462 to 468 and with x14 at 710 to 735.
+        // XORs in x56 as it stands at this point; x56 is reassigned only from 696 onward. x187
+        // keeps this value and is paired with x22 at 520 to 528 and with x14 at 776 to 800.
         s.x187 = s.x187 ^ s.x56;
         s.x178 = ~s.x178 & s.x55;
         s.x178 = s.x95 ^ s.x178;
@@ -379,8 +379,8 @@ final class BitslicedPermutation implements BlockTransform {
         s.x183 = s.x183 ^ s.x186;
         s.x183 = s.x89 & s.x183;
         s.x183 = s.x58 ^ s.x183;
-        // x124 is updated here. The earlier uses at 97, 106, 121 and 139 saw its entry value,
-        // while 698 and 997 to 1017 see this one.
+        // x124 is updated here. The earlier uses at 139, 148, 164 and 182 saw its entry value,
+        // while 764 and 1070 to 1090 see this one.
         s.x124 = s.x183 ^ s.x124;
         s.x96 = ~s.x96 & s.x38;
         s.x96 = s.x68 ^ s.x96;
@@ -394,7 +394,7 @@ final class BitslicedPermutation implements BlockTransform {
         s.x104 = s.x131 ^ s.x104;
         s.x166 = s.x104 ^ s.x166;
         s.x57 = s.x166 ^ s.x57;
-        // x129 is updated, so its reads from 635 onward use the new value, unlike the mask at 78.
+        // x129 is updated, so its reads from 700 onward use the new value, unlike the mask at 119.
         s.x129 = s.x57 ^ s.x129;
         s.x125 = s.x125 & s.x38;
         s.x125 = s.x30 ^ s.x125;
@@ -451,7 +451,7 @@ final class BitslicedPermutation implements BlockTransform {
         s.x147 = s.x137 ^ s.x147;
         s.x185 = s.x7 & s.x61;
         s.x185 = s.x137 ^ s.x185;
-        // x137 is reused only after its last read as x37 & x7 at 397.
+        // x137 is reused only after its last read as x37 & x7 at 453.
         s.x137 = ~s.x30 & s.x38;
         s.x137 = s.x113 ^ s.x137;
         s.x96 = s.x96 ^ s.x137;
@@ -516,18 +516,18 @@ final class BitslicedPermutation implements BlockTransform {
         s.x27 = s.x27 ^ s.x182;
         s.x78 = s.x27 ^ s.x78;
         s.x22 = s.x22 ^ s.x78;
-        // Combinations of the new x22 with x187 from 313. x14 consumes them at 710 to 735.
+        // Combinations of the new x22 with x187 from 366. x14 consumes them at 776 to 800.
         s.x78 = s.x187 | s.x22;
         s.x27 = s.x22 ^ s.x187;
         s.x182 = ~s.x22 & s.x187;
         s.x3 = s.x182 | s.x22;
         s.x141 = ~s.x187 & s.x22;
-        // With x141 = x22 and not x187, ~x141 & x22 is x22 & x187, the same value as x104 at 468.
+        // With x141 = x22 and not x187, ~x141 & x22 is x22 & x187, the same value as x104 at 528.
         // For x22 = 0b1100 and x187 = 0b1010: x141 = 0b0100 and x18 = 0b1000.
         s.x18 = ~s.x141 & s.x22;
         s.x104 = s.x187 & s.x22;
 
-        // Mixes in x0 still masked from 78. Its last read comes before x0 is reassigned at 504.
+        // Mixes in x0 still masked from 119. Its last read comes before x0 is reassigned at 567.
         s.x71 = s.x71 ^ s.x0;
         s.x114 = s.x114 ^ s.x71;
         s.x114 = ~s.x114 & s.x117;
@@ -536,8 +536,8 @@ final class BitslicedPermutation implements BlockTransform {
         s.x44 = s.x102 ^ s.x44;
         s.x102 = ~s.x132 & s.x44;
         s.x114 = s.x102 & ~s.x122;
-        // Reads the x102 just set at 476, so x114 and x102 hold the same value after this line and
-        // diverge at 486 and 507.
+        // Reads the x102 just set at 537, so x114 and x102 hold the same value after this line and
+        // diverge at 549 and 570.
         s.x102 = s.x102 & ~s.x122;
         s.x94 = s.x44 | s.x132;
         s.x71 = s.x122 | s.x94;
@@ -654,7 +654,7 @@ final class BitslicedPermutation implements BlockTransform {
         s.x183 = s.x81 ^ s.x183;
         s.x32 = s.x183 ^ s.x32;
         // x183, x81 and x58 all receive x32 with the bits of x159 cleared. Each is then developed
-        // separately at 793, 818 and 805.
+        // separately at 862, 887 and 874.
         s.x183 = s.x32 & ~s.x159;
         s.x81 = s.x32 & ~s.x159;
         s.x58 = s.x32 & ~s.x159;
@@ -757,7 +757,7 @@ final class BitslicedPermutation implements BlockTransform {
         s.x74 = s.x176 ^ s.x74;
         s.x74 = s.x74 | s.x161;
         s.x74 = s.x1 ^ s.x74;
-        // x42 is updated here. Its earlier reads at 81 to 143 saw the value from 83.
+        // x42 is updated here. Its earlier reads at 125 to 188 saw the value from 124.
         s.x42 = s.x42 ^ s.x74;
         s.x74 = s.x42 & ~s.x186;
         s.x74 = s.x50 ^ s.x74;
@@ -816,7 +816,7 @@ final class BitslicedPermutation implements BlockTransform {
         s.x52 = s.x166 ^ s.x52;
         s.x158 = s.x158 ^ s.x52;
         s.x56 = s.x56 ^ s.x158;
-        // x36 changes only here. Every read of x36 as a mask from 483 to 619 saw its entry value.
+        // x36 changes only here. Every read of x36 as a mask from 546 to 684 saw its entry value.
         s.x36 = s.x36 ^ s.x56;
         s.x172 = ~s.x117 & s.x172;
         s.x93 = s.x117 & s.x93;
@@ -832,7 +832,7 @@ final class BitslicedPermutation implements BlockTransform {
         s.x173 = s.x172 ^ s.x173;
         s.x173 = s.x161 | s.x173;
         s.x173 = s.x72 ^ s.x173;
-        // x38 is updated only after its last use as a selector (398), so this new value is not
+        // x38 is updated only after its last use as a selector (455), so this new value is not
         // read again within the call.
         s.x38 = s.x38 ^ s.x173;
         s.x173 = s.x161 | s.x117;
@@ -930,7 +930,7 @@ final class BitslicedPermutation implements BlockTransform {
         s.x168 = s.x168 ^ s.x64;
         s.x93 = s.x93 ^ s.x168;
         s.x93 = s.x93 ^ s.x44;
-        // x44 still has its value from 475 here, so x122 becomes x44 with the bits of x122 cleared
+        // x44 still has its value from 536 here, so x122 becomes x44 with the bits of x122 cleared
         // before it joins the x95 chain and goes into x115.
         s.x122 = ~s.x122 & s.x44;
         s.x122 = s.x122 ^ s.x102;
@@ -974,8 +974,8 @@ final class BitslicedPermutation implements BlockTransform {
         s.x144 = s.x144 ^ s.x95;
         s.x95 = s.x134 & ~s.x71;
         s.x95 = s.x9 ^ s.x95;
-        // x148 and x95 are given the same value, x63 | x95. They then follow separate paths at 910
-        // and 959.
+        // x148 and x95 are given the same value, x63 | x95. They then follow separate paths at 983
+        // and 1032.
         s.x148 = s.x63 | s.x95;
         s.x95 = s.x63 | s.x95;
         s.x64 = s.x134 & ~s.x71;
@@ -1091,7 +1091,7 @@ final class BitslicedPermutation implements BlockTransform {
         s.x177 = ~s.x181 & s.x26;
         s.x177 = s.x4 ^ s.x177;
         s.x1 = s.x1 ^ s.x177;
-        // The final write folds x1, after x1 has absorbed x177 at 1020, into x74 as set at 698.
+        // The final write folds x1, after x1 has absorbed x177 at 1093, into x74 as set at 764.
         // x74 is therefore the last word changed in the call.
         s.x74 = s.x74 ^ s.x1;
     }
