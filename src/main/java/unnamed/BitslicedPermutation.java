@@ -25,8 +25,8 @@ final class BitslicedPermutation implements BlockTransform {
      * Keeps the given reference as is. A null argument is accepted here, but the first statement
      * of transform would then throw NullPointerException.
      */
-    BitslicedPermutation(State input) {
-        s = input;        
+    BitslicedPermutation(State state) {
+        s = state;
     }
     
     /**
@@ -34,7 +34,7 @@ final class BitslicedPermutation implements BlockTransform {
      * through them. The only effect is the mutation of s.
      */
     @Override
-    public final void transform(byte[] data, byte[] parameters) {
+    public final void transform(byte[] input, byte[] output) {
 
         // The first four statements read x83, x81, x164 and x140 as they were before the call, so
         // these act as inputs. Their combined value, (~(x83 ^ x81) with bits cleared where x164 is
